@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+
+public abstract class MobRenderer<T extends Mob, M> {
+	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {}
+
+	public abstract ResourceLocation m_5478_(T entity);
+}
